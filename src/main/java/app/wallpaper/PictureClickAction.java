@@ -1,0 +1,43 @@
+package app.wallpaper;
+
+import I.d0_2;
+
+import android.content.Context;
+
+import main.Wallpapers;
+
+/**
+ * Click handler for one of the three apply buttons. action picks the target passed on: 0 gives 1,
+ * 1 gives 2, and any other value gives 3. ActionBar builds it with 0, 1 and 2.
+ */
+public final class PictureClickAction implements V1.a_2 {
+   public final int action;
+   public final i2.d_2 scope;
+   public final d0_2 loading;
+   public final Context context;
+   public final Pic pic;
+
+   public PictureClickAction(i2.d_2 scope, d0_2 loading, Context context, Pic pic, int action) {
+      this.action = action;
+      this.scope = scope;
+      this.loading = loading;
+      this.context = context;
+      this.pic = pic;
+   }
+
+   // The last argument is the WallpaperManager target: 1 = home screen, 2 = lock screen, 3 = both.
+   @Override
+   public final Object a() {
+      switch (this.action) {
+         case 0:
+            Wallpapers.applyWallpaper(this.scope, this.loading, this.context, this.pic, 1);
+            return J1.m_2.a;
+         case 1:
+            Wallpapers.applyWallpaper(this.scope, this.loading, this.context, this.pic, 2);
+            return J1.m_2.a;
+         default:
+            Wallpapers.applyWallpaper(this.scope, this.loading, this.context, this.pic, 3);
+            return J1.m_2.a;
+      }
+   }
+}

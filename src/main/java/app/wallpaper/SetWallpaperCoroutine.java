@@ -1,0 +1,54 @@
+package app.wallpaper;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Coroutine body that sets bitmap as the wallpaper for the targets in which (1 home, 2 lock, 3
+ * both). l builds a fresh instance for each start, so each run has its own completion.
+ */
+public final class SetWallpaperCoroutine extends P1.j_2 implements V1.e_2 {
+   public final Context context;
+   public final Bitmap bitmap;
+   public final int which;
+
+   public SetWallpaperCoroutine(Context context, Bitmap bitmap, int which, N1.d_2 completion) {
+      this.context = context;
+      this.bitmap = bitmap;
+      this.which = which;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object h(Object scopeArg, Object completionArg) {
+      d2.w_2 scope = (d2.w_2)scopeArg;
+      return ((SetWallpaperCoroutine)this.l((N1.d_2)completionArg, scope)).n(J1.m_2.a);
+   }
+
+   @Override
+   public final N1.d_2 l(N1.d_2 completion, Object value) {
+      Bitmap bitmap = this.bitmap;
+      int which = this.which;
+      return new SetWallpaperCoroutine(this.context, bitmap, which, completion);
+   }
+
+   @Override
+   public final Object n(Object result) {
+      try {
+         u2.l_2.F(result);
+         // A null crop hint uses the whole bitmap, and allowBackup is true. setBitmap can throw
+         // IOException. Its returned wallpaper id, 0 when setting fails, becomes the coroutine's
+         // result.
+         int setBitmap = WallpaperManager.getInstance(this.context).setBitmap(this.bitmap, null, true, this.which);
+         return new Integer(setBitmap);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
