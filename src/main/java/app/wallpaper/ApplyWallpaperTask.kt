@@ -31,7 +31,7 @@ public class ApplyWallpaperTask(
           throw IllegalStateException("Gagal mengunduh gambar")
       withContext(Dispatchers.IO) {
         SetWallpaperCoroutine(context, file,
-            position).invoke() }
+            position, null).h(d2.w_2(coroutineContext), null) }
       "Wallpaper diterapkan"
     } catch (e: CancellationException) {
       // Rethrown so cancellation skips the toast and the loading reset.

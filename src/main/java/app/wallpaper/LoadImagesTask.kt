@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 public class LoadImagesTask(
-    private val `loader`: ImageLoader
+    private val `loader`: WallpaperViewModel
 ) {
   public suspend operator fun invoke(scope: CoroutineScope) {
     try {

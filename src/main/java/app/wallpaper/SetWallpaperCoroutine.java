@@ -14,10 +14,10 @@ public final class SetWallpaperCoroutine extends P1.j_2 implements V1.e_2 {
    public final int which;
 
    public SetWallpaperCoroutine(Context context, Bitmap bitmap, int which, N1.d_2 completion) {
+      super(2, completion);
       this.context = context;
       this.bitmap = bitmap;
       this.which = which;
-      super(2, completion);
    }
 
    @Override

@@ -1,0 +1,7 @@
+// Stand-in for the coroutine scope a screen remembers: a real kotlinx scope on Dispatchers.Main.
+package i2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+class d_2 : d2.w_2(SupervisorJob() + Dispatchers.Main)
