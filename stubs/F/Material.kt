@@ -43,13 +43,14 @@ object u0 {
         a9: Any?, content: Q.a_2, composer: I.p_2, changed: Int
     ) = button(onClick, enabled, content, composer)
 
-    @JvmStatic fun c(onClick: V1.a_2, mod: U.o_2?, a3: Boolean, a4: Any?, a5: Any?, composer: I.p_2, changed: Int) =
-        button(onClick, true, app.wallpaper.ComposableSingletons.iconButtonContent, composer)
+    @JvmStatic fun c(
+        onClick: V1.a_2, mod: U.o_2?, enabled: Boolean, a4: Any?, a5: Any?, content: Q.a_2, composer: I.p_2, changed: Int
+    ) = button(onClick, enabled, content, composer)
 
     @JvmStatic fun d(
-        onClick: V1.a_2, mod: U.o_2?, a3: Boolean, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?,
-        composer: I.p_2, changed: Int
-    ) = button(onClick, true, app.wallpaper.ComposableSingletons.iconButtonContent, composer)
+        onClick: V1.a_2, mod: U.o_2?, enabled: Boolean, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?,
+        content: Q.a_2, composer: I.p_2, changed: Int
+    ) = button(onClick, enabled, content, composer)
 
     private fun button(onClick: V1.a_2, enabled: Boolean, content: Q.a_2, composer: I.p_2) {
         val node = composer.emit("Button")

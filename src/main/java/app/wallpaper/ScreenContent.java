@@ -86,7 +86,7 @@ public final class ScreenContent implements V1.e_2 {
                // padded by 8.
                U.o_2 closeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.g(U.a_2.b(modifierCompanion, new a0_2(3, 1)), 8), alignment);
                Q.a_2 icon = ComposableSingletons.iconButtonContent;
-               u0.c(this.onClose, closeModifier, false, null, null, composer, 196608);
+               u0.c(this.onClose, closeModifier, true, null, null, icon, composer, 196608);
                U.o_2 sheetModifier = boxScope.a(modifierCompanion, U.b_2.k);
                s.b_2 top = s.k_2.a;
                s.v_2 columnPolicy = s.t_2.a(composer);

@@ -236,7 +236,7 @@ public final class WallpaperScreen implements V1.f_2 {
             V1.a_2 onDismiss = (V1.a_2)dismiss;
             composer.p(false);
             Q.a_2 icon = ComposableSingletons.iconButtonContent;
-            u0.d(onDismiss, null, false, null, null, null, null, null, null, composer, 805306368);
+            u0.d(onDismiss, null, true, null, null, null, null, null, null, icon, composer, 805306368);
             // Closes the error row node opened above.
             composer.p(true);
          }

@@ -39,7 +39,7 @@ object Device {
     fun thumbnails() = nodes().filter { it.kind == "Image" && it.click != null }
 
     /** Taps the topmost node that shows text, or whose content shows it. */
-    fun tap(text: String) = act { nodes().last { it.click != null && shows(text, it) }.click!!.a() }
+    fun tap(text: String) = act { nodes().last { it.click != null && it.enabled != false && shows(text, it) }.click!!.a() }
 
     fun type(text: String) = act { nodes().first { it.change != null }.change!!.c(text) }
 
