@@ -137,7 +137,7 @@ class WallpaperAppTest {
         Device.start()
         val viewModel = viewModel()
         viewModel.setLoading(true)
-        runBlocking { launch(start = CoroutineStart.UNDISPATCHED) { LoadImagesTask(viewModel).invoke(this) }.cancel() }
+        runBlocking { launch(start = CoroutineStart.ATOMIC) { LoadImagesTask(viewModel).invoke(this) }.cancel() }
         // Still loading, so another load is skipped.
         viewModel.loadImages()
         Device.settle()
