@@ -1,31 +1,31 @@
 package app.effects
 
 class AnimateSizeChoiceEffect(
-    private val `animatable`: m.d_2,
-    private val `targetSize`: Float,
-    private val `animated`: Boolean,
-    private val `sizeSpec`: F.n_2,
-    private val `initialSize`: r.j_2
+    private val animatable: m.d_2,
+    private val targetElevation: Float,
+    private val animated: Boolean,
+    private val elevation: F.n_2,
+    private val interaction: r.j_2
 ) {
   public suspend operator fun invoke() {
-    // Does nothing when the current value already equals targetSize.
-    if (!N0.e_2.a((animatable.e.value as N0.e_2).d, targetSize)) {
+    // Does nothing when the current value already equals targetElevation.
+    if (!N0.e_2.a((animatable.e.value as N0.e_2).d, targetElevation)) {
       if (!animated) {
-        animatable.e(N0.e_2(targetSize))
+        animatable.e(N0.e_2(targetElevation))
       } else {
         val current = (animatable.e.value as N0.e_2).d
-        // The start depends on which sizeSpec field the current size matches; a size matching none
-        // of them passes null.
+        // The start depends on which elevation field the current elevation matches; an elevation
+        // matching none of them passes null.
         val from = when {
-          N0.e_2.a(current, sizeSpec.b) -> r.m_2(0L)
+          N0.e_2.a(current, elevation.b) -> r.m_2(0L)
 
-          N0.e_2.a(current, sizeSpec.d) -> r.h_2()
+          N0.e_2.a(current, elevation.d) -> r.h_2()
 
-          N0.e_2.a(current, sizeSpec.c) -> r.d_2()
+          N0.e_2.a(current, elevation.c) -> r.d_2()
 
           else -> null
         }
-        G.b_2.a(animatable, targetSize, from, initialSize)
+        G.b_2.a(animatable, targetElevation, from, interaction)
       }
       return
     }

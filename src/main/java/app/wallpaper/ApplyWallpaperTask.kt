@@ -6,32 +6,32 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 public class ApplyWallpaperTask(
-    private val `context`: Context,
-    private val `viewModel`: Pic,
-    private val `position`: Int,
-    private val `loadingState`: I.d0_2
+    private val context: Context,
+    private val pic: Pic,
+    private val which: Int,
+    private val loadingState: I.d0_2
 ) {
   public suspend operator fun invoke() {
     val message = try {
       val gambarFull = D1.h_2(context)
-      gambarFull.c = viewModel.full
+      gambarFull.c = pic.full
       gambarFull.j = false
-      val imageLoader = gambarFull.a()
+      val request = gambarFull.a()
       val loader = t1.a_2.a(context)
       // The loader call runs on the main dispatcher; only the wallpaper write below moves to IO.
       val resultGambar = withContext(Dispatchers.Main.immediate) {
-          t1.f_2(loader, imageLoader).invoke() }
+          t1.f_2(loader, request).invoke() }
       val hasilUnduhan = if (resultGambar is D1.p_2) {
         resultGambar.a
       } else {
         null
       }
       // A result that is not D1.p_2, or a null from i0, ends in the failure message.
-      val file = hasilUnduhan?.let { Y1.a_2.i0(it) } ?:
+      val bitmap = hasilUnduhan?.let { Y1.a_2.i0(it) } ?:
           throw IllegalStateException("Gagal mengunduh gambar")
       withContext(Dispatchers.IO) {
-        SetWallpaperCoroutine(context, file,
-            position, null).h(d2.w_2(coroutineContext), null) }
+        SetWallpaperCoroutine(context, bitmap,
+            which, null).h(d2.w_2(coroutineContext), null) }
       "Wallpaper diterapkan"
     } catch (e: CancellationException) {
       // Rethrown so cancellation skips the toast and the loading reset.

@@ -10,7 +10,7 @@ import org.json.JSONArray
  * query added for a searchable category. The server is the system property wallpaper.api.
  */
 public class FetchImagesCoroutine(
-    private val `viewModel`: WallpaperViewModel
+    private val viewModel: WallpaperViewModel
 ) {
   public operator fun invoke(): List<Pic> {
     val category = viewModel.selectedCategory.value as Category

@@ -7,32 +7,32 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 public class LoadImagesTask(
-    private val `loader`: WallpaperViewModel
+    private val viewModel: WallpaperViewModel
 ) {
   public suspend operator fun invoke(scope: CoroutineScope) {
     try {
       try {
         val hasil = withContext(Dispatchers.IO) {
-            FetchImagesCoroutine(loader).invoke() }
+            FetchImagesCoroutine(viewModel).invoke() }
         // An empty result marks the end and leaves page unchanged.
         if (hasil.isEmpty()) {
-          loader.endReached = true
+          viewModel.endReached = true
         } else {
-          loader.images.addAll(hasil)
+          viewModel.images.addAll(hasil)
 
-          ++loader.page
+          ++viewModel.page
         }
       } catch (e: CancellationException) {
         // Rethrown so cancellation is not shown as an error message.
         throw e
       } catch (e: Exception) {
-        loader.errorMessage.value = e.message ?: "Gagal memuat"
+        viewModel.errorMessage.value = e.message ?: "Gagal memuat"
       }
     }
     finally {
       // After cancellation the loading flag is left as it was.
       if (scope.isActive) {
-        loader.setLoading(false)
+        viewModel.setLoading(false)
       }
     }
   }
