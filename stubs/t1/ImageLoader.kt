@@ -21,7 +21,7 @@ class f_2(private val loader: a_2, private val request: D1.h_2) {
     suspend fun invoke(): Any = withContext(Dispatchers.IO) {
         try {
             val connection = URL(request.c as String).openConnection() as HttpURLConnection
-            if (connection.responseCode != 200) throw IOException("HTTP " + connection.responseCode)
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) throw IOException("HTTP " + connection.responseCode)
             val bitmap = connection.inputStream.use { BitmapFactory.decodeStream(it) } ?: throw IOException("Not an image")
             D1.p_2(BitmapDrawable(loader.context.resources, bitmap))
         } catch (e: IOException) {

@@ -11,7 +11,7 @@ import app.wallpaper.WallpaperScreen
 import app.wallpaper.WallpaperViewModel
 import kotlinx.coroutines.launch
 
-// Shows loading until ApplyWallpaperTask has set pic for which (1 home, 2 lock, 3 both) in scope.
+// Shows loading until ApplyWallpaperTask has set pic for which (FLAG_SYSTEM, FLAG_LOCK or both) in scope.
 public fun applyWallpaper(scope: i2.d_2, loading: I.d0_2, context: Context, pic: Pic, which: Int) {
   loading.value = true
   scope.launch { ApplyWallpaperTask(context, pic, which, loading).invoke() }

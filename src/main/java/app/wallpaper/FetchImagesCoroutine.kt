@@ -21,7 +21,7 @@ public class FetchImagesCoroutine(
     }
     val connection = URL(url).openConnection() as HttpURLConnection
     try {
-      if (connection.responseCode != 200) {
+      if (connection.responseCode != HttpURLConnection.HTTP_OK) {
         throw IllegalStateException("Gagal memuat: HTTP " + connection.responseCode)
       }
       val array = JSONArray(connection.inputStream.bufferedReader().readText())

@@ -2,13 +2,14 @@ package app.wallpaper;
 
 import I.d0_2;
 
+import android.app.WallpaperManager;
 import android.content.Context;
 
 import main.Wallpapers;
 
 /**
- * Click handler for one of the three apply buttons. action picks the target passed on: 0 gives 1,
- * 1 gives 2, and any other value gives 3. ActionBar builds it with 0, 1 and 2.
+ * Click handler for one of the three apply buttons. action picks the target passed on: 0 the home
+ * screen, 1 the lock screen, and any other value both. ActionBar builds it with 0, 1 and 2.
  */
 public final class PictureClickAction implements V1.a_2 {
    public final int action;
@@ -25,18 +26,18 @@ public final class PictureClickAction implements V1.a_2 {
       this.pic = pic;
    }
 
-   // The last argument is the WallpaperManager target: 1 = home screen, 2 = lock screen, 3 = both.
    @Override
    public final Object a() {
       switch (this.action) {
          case 0:
-            Wallpapers.applyWallpaper(this.scope, this.loading, this.context, this.pic, 1);
+            Wallpapers.applyWallpaper(this.scope, this.loading, this.context, this.pic, WallpaperManager.FLAG_SYSTEM);
             return J1.m_2.a;
          case 1:
-            Wallpapers.applyWallpaper(this.scope, this.loading, this.context, this.pic, 2);
+            Wallpapers.applyWallpaper(this.scope, this.loading, this.context, this.pic, WallpaperManager.FLAG_LOCK);
             return J1.m_2.a;
          default:
-            Wallpapers.applyWallpaper(this.scope, this.loading, this.context, this.pic, 3);
+            Wallpapers.applyWallpaper(this.scope, this.loading, this.context, this.pic,
+                    WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK);
             return J1.m_2.a;
       }
    }

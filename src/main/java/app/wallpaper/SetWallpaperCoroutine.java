@@ -5,8 +5,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
- * Coroutine body that sets bitmap as the wallpaper for the targets in which (1 home, 2 lock, 3
- * both). l builds a fresh instance for each start, so each run has its own completion.
+ * Coroutine body that sets bitmap as the wallpaper for the targets in which (FLAG_SYSTEM,
+ * FLAG_LOCK or both). l builds a fresh instance for each start, so each run has its own completion.
  */
 public final class SetWallpaperCoroutine extends P1.j_2 implements V1.e_2 {
    public final Context context;
