@@ -1,5 +1,5 @@
 // Stand-ins for Compose UI's layout node: F_2 the node a pass emits (what a person sees and can do),
-// o_2 its constructor, i_2 a node property setter, j_2 the constructor and setters, k_2 its companion.
+// o_2 its constructor, i_2 a node property setter and j_2 the constructor and setters.
 package s0
 
 class F_2(@JvmField var kind: String) {
@@ -26,5 +26,3 @@ object j_2 {
     @JvmField val e = i_2 { node, policy -> node.kind = (policy as q0.H_2).kind }
     @JvmField val f = c
 }
-
-object k_2 { @JvmField val c: k_2 = this }

@@ -41,12 +41,10 @@ public final class ActionBar implements V1.e_2 {
          composer.L();
       } else {
          U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(U.l_2.a, 16);
-         s.b_2 top = s.k_2.a;
          s.v_2 columnPolicy = s.t_2.a(composer);
          int hash = composer.P;
          o0_2 locals = composer.m();
          U.o_2 materialized = U.a_2.d(composer, columnModifier);
-         s0.k_2.c.getClass();
          s0.o_2 constructor = s0.j_2.b;
          composer.U();
          if (composer.O) {
@@ -95,13 +93,9 @@ public final class ActionBar implements V1.e_2 {
          }
 
          I.d_2.O(composer, setModifier, rowMaterialized);
-         if (!(1.0F > 0.0)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-         }
-
          // One weight element of 1.0 is shared by all three buttons, so they split the row's width
          // equally.
-         LayoutWeightElement element = new LayoutWeightElement(Y1.a_2.q(1.0F, Float.MAX_VALUE), true);
+         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
          composer.Q(-2016200010);
          i2.d_2 scope = this.scope;
          boolean changedScope = composer.h(scope);

@@ -22,8 +22,7 @@ public final class Pic {
          return false;
       } else {
          Pic pic = (Pic)other;
-         String otherThumb = pic.thumb;
-         if (!W1.j_2.a(this.thumb, otherThumb)) {
+         if (!W1.j_2.a(this.thumb, pic.thumb)) {
             return false;
          } else if (!W1.j_2.a(this.full, pic.full)) {
             return false;

@@ -57,7 +57,6 @@ public final class ScreenContent implements V1.e_2 {
                int hash = composer.P;
                o0_2 locals = composer.m();
                U.o_2 materialized = U.a_2.d(composer, modifierCompanion);
-               s0.k_2.c.getClass();
                s0.o_2 constructor = s0.j_2.b;
                composer.U();
                if (composer.O) {
@@ -88,7 +87,6 @@ public final class ScreenContent implements V1.e_2 {
                Q.a_2 icon = ComposableSingletons.iconButtonContent;
                u0.c(this.onClose, closeModifier, true, null, null, icon, composer, 196608);
                U.o_2 sheetModifier = boxScope.a(modifierCompanion, U.b_2.k);
-               s.b_2 top = s.k_2.a;
                s.v_2 columnPolicy = s.t_2.a(composer);
                int columnHash = composer.P;
                o0_2 columnLocals = composer.m();
@@ -110,18 +108,14 @@ public final class ScreenContent implements V1.e_2 {
                // Only the two top corners are rounded (24); the bottom corners are 0.
                float radius = 24;
                float flat = 0;
-               x.d_2 defaultShape = x.e_2.a;
                x.b_2 topStart = new x.b_2(radius);
                x.b_2 topEnd = new x.b_2(radius);
                x.b_2 bottomEnd = new x.b_2(flat);
                x.b_2 bottomStart = new x.b_2(flat);
                x.d_2 shape = new x.d_2(topStart, topEnd, bottomEnd, bottomStart);
                long containerColor = b0.v_2.b(((D)composer.k(F_2.a)).p, 0.95F);
-               i2.d_2 scope = this.scope;
-               Context context = this.context;
-               d0_2 loading = this.loading;
-               O0_2.a(null, shape, containerColor, 0L, 0.0F, Q.f_2.b(-1529601557, new ActionBar(loading, scope, context, pic), composer), composer, 12582912,
-                       121);
+               O0_2.a(null, shape, containerColor, 0L, 0.0F, Q.f_2.b(-1529601557, new ActionBar(this.loading, this.scope, this.context, pic), composer),
+                       composer, 12582912, 121);
                // footer is emitted inside the same column after the panel, so it sits below the
                // buttons.
                Wallpapers.footer(0, composer);
@@ -138,15 +132,10 @@ public final class ScreenContent implements V1.e_2 {
                composer.L();
             } else {
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-               Pic pic = this.pic;
-               i2.d_2 scope = this.scope;
-               Context context = this.context;
-               V1.a_2 onClose = this.onClose;
-               d0_2 loading = this.loading;
                // Example: variant 1 reaches this branch and builds the variant 0 content afresh on
                // every pass as the child of O0_2.a.
-               O0_2.a(fillMaxSize, null, 0L, 0L, 0.0F, Q.f_2.b(-719568556, new ScreenContent(pic, onClose, loading, scope, context, 0), composer), composer,
-                       12582918, 126);
+               O0_2.a(fillMaxSize, null, 0L, 0L, 0.0F, Q.f_2.b(-719568556, new ScreenContent(this.pic, this.onClose, this.loading, this.scope, this.context, 0),
+                       composer), composer, 12582918, 126);
             }
 
             return unit;

@@ -28,9 +28,7 @@ public final class SetWallpaperCoroutine extends P1.j_2 implements V1.e_2 {
 
    @Override
    public final N1.d_2 l(N1.d_2 completion, Object value) {
-      Bitmap bitmap = this.bitmap;
-      int which = this.which;
-      return new SetWallpaperCoroutine(this.context, bitmap, which, completion);
+      return new SetWallpaperCoroutine(this.context, this.bitmap, this.which, completion);
    }
 
    @Override
@@ -40,8 +38,7 @@ public final class SetWallpaperCoroutine extends P1.j_2 implements V1.e_2 {
          // A null crop hint uses the whole bitmap, and allowBackup is true. setBitmap can throw
          // IOException. Its returned wallpaper id, 0 when setting fails, becomes the coroutine's
          // result.
-         int setBitmap = WallpaperManager.getInstance(this.context).setBitmap(this.bitmap, null, true, this.which);
-         return new Integer(setBitmap);
+         return WallpaperManager.getInstance(this.context).setBitmap(this.bitmap, null, true, this.which);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

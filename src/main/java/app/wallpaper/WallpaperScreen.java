@@ -60,12 +60,10 @@ public final class WallpaperScreen implements V1.f_2 {
       if ((changed & 19) != 18 || !composer.x()) {
          U.l_2 modifierCompanion = U.l_2.a;
          U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, pad);
-         s.b_2 top = s.k_2.a;
          s.v_2 columnPolicy = s.t_2.a(composer);
          int hash = composer.P;
          o0_2 locals = composer.m();
          U.o_2 materialized = U.a_2.d(composer, paddedModifier);
-         s0.k_2.c.getClass();
          s0.o_2 constructor = s0.j_2.b;
          composer.U();
          // When composer.O is set, a new node is built from constructor; otherwise the existing
@@ -159,7 +157,6 @@ public final class WallpaperScreen implements V1.f_2 {
          // the keyboard actions, and variant 1 is onValueChange.
          if (((Category)selected.getValue()).searchable) {
             String query = (String)viewModel.query.getValue();
-            x.d_2 defaultShape = x.e_2.a;
             x.c_2 corner = new x.c_2(50);
             x.d_2 shape = new x.d_2(corner, corner, corner, corner);
             Q_2 keyboardOptions = new Q_2(3, 119);
@@ -201,7 +198,6 @@ public final class WallpaperScreen implements V1.f_2 {
             int errorHash = composer.P;
             o0_2 errorLocals = composer.m();
             U.o_2 errorMaterialized = U.a_2.d(composer, errorModifier);
-            s0.k_2.c.getClass();
             s0.o_2 errorConstructor = s0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -219,11 +215,7 @@ public final class WallpaperScreen implements V1.f_2 {
 
             I.d_2.O(composer, s0.j_2.c, errorMaterialized);
             long errorColor = ((D)composer.k(F_2.a)).w;
-            if (!(1.0F > 0.0)) {
-               throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-            }
-
-            U0_2.b(error, new LayoutWeightElement(Y1.a_2.q(1.0F, Float.MAX_VALUE), true), errorColor, 0L, null, null, null,
+            U0_2.b(error, new LayoutWeightElement(1.0F, true), errorColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             composer.Q(-197985636);
             boolean changedDismiss = composer.h(viewModel);
@@ -244,7 +236,6 @@ public final class WallpaperScreen implements V1.f_2 {
          composer.p(false);
          t.b_2 columns = new t.b_2(150);
          K_2 contentPadding = new K_2(spacing, spacing, spacing, spacing);
-         s.b_2 start = s.k_2.a;
          float gap = 10;
          s.h_2 horizontalSpacing = new s.h_2(gap);
          s.h_2 verticalSpacing = new s.h_2(gap);
