@@ -16,7 +16,7 @@ object O0_2 {
         composer: I.p_2, changed: Int, defaults: Int
     ) {
         composer.emit("Surface")
-        content.h(composer, 0)
+        content(composer, 0)
         composer.p(true)
     }
 }
@@ -34,29 +34,29 @@ object U0_2 {
 
 object u0 {
     @JvmStatic fun a(
-        onClick: V1.a_2, mod: U.o_2?, enabled: Boolean, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?,
+        onClick: () -> Any?, mod: U.o_2?, enabled: Boolean, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?,
         a9: Any?, content: Q.a_2, composer: I.p_2, changed: Int, defaults: Int
     ) = button(onClick, enabled, content, composer)
 
     @JvmStatic fun b(
-        onClick: V1.a_2, mod: U.o_2?, enabled: Boolean, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?,
+        onClick: () -> Any?, mod: U.o_2?, enabled: Boolean, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?,
         a9: Any?, content: Q.a_2, composer: I.p_2, changed: Int
     ) = button(onClick, enabled, content, composer)
 
     @JvmStatic fun c(
-        onClick: V1.a_2, mod: U.o_2?, enabled: Boolean, a4: Any?, a5: Any?, content: Q.a_2, composer: I.p_2, changed: Int
+        onClick: () -> Any?, mod: U.o_2?, enabled: Boolean, a4: Any?, a5: Any?, content: Q.a_2, composer: I.p_2, changed: Int
     ) = button(onClick, enabled, content, composer)
 
     @JvmStatic fun d(
-        onClick: V1.a_2, mod: U.o_2?, enabled: Boolean, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?,
+        onClick: () -> Any?, mod: U.o_2?, enabled: Boolean, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?,
         content: Q.a_2, composer: I.p_2, changed: Int
     ) = button(onClick, enabled, content, composer)
 
-    private fun button(onClick: V1.a_2, enabled: Boolean, content: Q.a_2, composer: I.p_2) {
+    private fun button(onClick: () -> Any?, enabled: Boolean, content: Q.a_2, composer: I.p_2) {
         val node = composer.emit("Button")
         node.click = onClick
         node.enabled = enabled
-        content.g(null, composer, 0)
+        content(null, composer, 0)
         composer.p(true)
     }
 }
@@ -70,20 +70,20 @@ object s0_2 {
 
 object B_2 {
     @JvmStatic fun a(
-        selected: Boolean, onClick: V1.a_2, label: Q.a_2, mod: Any?, a5: Boolean, a6: Any?, a7: Any?, a8: Any?,
+        selected: Boolean, onClick: () -> Any?, label: Q.a_2, mod: Any?, a5: Boolean, a6: Any?, a7: Any?, a8: Any?,
         a9: Any?, a10: Any?, a11: Any?, a12: Any?, composer: I.p_2, changed: Int, changed1: Int
     ) {
         val node = composer.emit("FilterChip")
         node.selected = selected
         node.click = onClick
-        label.h(composer, 0)
+        label(composer, 0)
         composer.p(true)
     }
 }
 
 object k0_2 {
     @JvmStatic fun a(
-        value: String, onValueChange: V1.c_2, mod: U.o_2, a4: Boolean, a5: Boolean, a6: Any?, a7: Any?,
+        value: String, onValueChange: (Any?) -> Any?, mod: U.o_2, a4: Boolean, a5: Boolean, a6: Any?, a7: Any?,
         placeholder: Q.a_2, a9: Any?, a10: Any?, a11: Any?, a12: Any?, a13: Any?, a14: Boolean, a15: Any?,
         options: y.Q_2, actions: y.P_2, singleLine: Boolean, maxLines: Int, minLines: Int, a21: Any?,
         shape: x.d_2, a23: Any?, composer: I.p_2, changed: Int, changed1: Int, changed2: Int
@@ -92,7 +92,7 @@ object k0_2 {
         node.value = value
         node.change = onValueChange
         node.search = actions.onSearch
-        if (value.isEmpty()) placeholder.h(composer, 0)
+        if (value.isEmpty()) placeholder(composer, 0)
         composer.p(true)
     }
 }

@@ -18,7 +18,7 @@ object d_2 {
     @JvmStatic fun O(composer: p_2, setter: s0.i_2, value: Any?) = setter.a(composer.node(), value)
 
     /** Runs effect after the pass whenever key differs from the one this place saw last. */
-    @JvmStatic fun e(key: Any?, effect: V1.a_2, composer: p_2) {
+    @JvmStatic fun e(key: Any?, effect: () -> Any?, composer: p_2) {
         if (composer.f(key)) composer.effects.add(effect)
     }
 }
@@ -27,11 +27,11 @@ object d_2 {
  * Remembered values live in slots keyed by their place: the path of groups (key and occurrence) and
  * nodes down to them, and their order there. A pass keeps only the slots it reaches.
  */
-class p_2(private val content: V1.e_2, private val locals: o0_2) {
+class p_2(private val content: (Any?, Any?) -> Any?, private val locals: o0_2) {
     @JvmField var O = false
     @JvmField var P = 0
     @JvmField var tree = s0.F_2("Root")
-    @JvmField val effects = ArrayList<V1.a_2>()
+    @JvmField val effects = ArrayList<() -> Any?>()
     private var old = HashMap<String, Any?>()
     private var slots = HashMap<String, Any?>()
     private var oldPlaces = HashSet<String>()
@@ -53,10 +53,10 @@ class p_2(private val content: V1.e_2, private val locals: o0_2) {
         nodes.add(tree)
         frames.clear()
         frames.add(Frame(""))
-        content.h(this, 0)
+        content(this, 0)
         val run = ArrayList(effects)
         effects.clear()
-        run.forEach { it.a() }
+        run.forEach { it() }
     }
 
     private fun push(name: String) {

@@ -2,10 +2,12 @@
 // before them) and rememberComposableLambda (f_2.b), which keeps one a_2 per place and updates its body.
 package Q
 
-class a_2(@JvmField var lambda: Any) : V1.e_2, V1.f_2 {
-    override fun h(x: Any?, y: Any?) = (lambda as V1.e_2).h(x, y)
+@Suppress("UNCHECKED_CAST")
+class a_2(@JvmField var lambda: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(x: Any?, y: Any?) = (lambda as (Any?, Any?) -> Any?)(x, y)
 
-    override fun g(x: Any?, y: Any?, z: Any?) = lambda.let { if (it is V1.f_2) it.g(x, y, z) else (it as V1.e_2).h(y, z) }
+    override fun invoke(x: Any?, y: Any?, z: Any?) =
+        lambda.let { if (it is Function3<*, *, *, *>) (it as (Any?, Any?, Any?) -> Any?)(x, y, z) else (it as (Any?, Any?) -> Any?)(y, z) }
 }
 
 object f_2 {

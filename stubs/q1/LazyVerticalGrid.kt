@@ -7,13 +7,13 @@ object a_2 {
 
     @JvmStatic fun a(
         columns: t.b_2, mod: U.o_2, state: t.B_2, padding: s.J_2, reverse: Boolean, vertical: s.b_2,
-        horizontal: s.b_2, fling: Any?, scrollable: Boolean, content: V1.c_2, composer: I.p_2, changed: Int
+        horizontal: s.b_2, fling: Any?, scrollable: Boolean, content: (Any?) -> Any?, composer: I.p_2, changed: Int
     ) {
         val scope = t.n_2()
-        content.c(scope)
+        content(scope)
         val count = scope.items.size
         val node = composer.emit("LazyVerticalGrid")
-        node.scroll = V1.a_2 { state.index.value = maxOf(0, count - VISIBLE); J1.m_2.a }
+        node.scroll = { state.index.value = maxOf(0, count - VISIBLE) }
         val first = minOf(state.index.value as Int, maxOf(0, count - VISIBLE))
         for (i in first until minOf(count, first + VISIBLE)) {
             composer.Q(i)

@@ -8,10 +8,10 @@ class F_2(@JvmField var kind: String) {
     @JvmField var enabled: Boolean? = null
     @JvmField var value: String? = null
     @JvmField var url: String? = null
-    @JvmField var click: V1.a_2? = null
-    @JvmField var change: V1.c_2? = null
-    @JvmField var search: V1.c_2? = null
-    @JvmField var scroll: V1.a_2? = null
+    @JvmField var click: (() -> Any?)? = null
+    @JvmField var change: ((Any?) -> Any?)? = null
+    @JvmField var search: ((Any?) -> Any?)? = null
+    @JvmField var scroll: (() -> Any?)? = null
     @JvmField val children = ArrayList<F_2>()
 }
 

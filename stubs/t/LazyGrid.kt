@@ -9,5 +9,5 @@ class B_2 { @JvmField val index = I.d0_2(0) }
 class n_2 {
     @JvmField val items = ArrayList<(I.p_2) -> Unit>()
 
-    fun items(count: Int, item: V1.f_2) = repeat(count) { i -> items.add { item.g(i, it, 0) } }
+    fun items(count: Int, item: (Any?, Any?, Any?) -> Any?) = repeat(count) { i -> items.add { item(i, it, 0) } }
 }

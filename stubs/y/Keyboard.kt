@@ -3,4 +3,4 @@ package y
 
 class Q_2(ime: Int, mask: Int)
 
-class P_2(mask: Int, @JvmField val onSearch: V1.c_2)
+class P_2(mask: Int, @JvmField val onSearch: (Any?) -> Any?)

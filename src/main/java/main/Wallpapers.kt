@@ -27,7 +27,7 @@ public fun footer(changed: Int, composer: I.p_2) {
  * The app's root content: the wallpaper screen and, while a picture is selected, that picture over it.
  */
 @JvmField
-public val content = V1.e_2 { composerArg, _ ->
+public val content: (Any?, Any?) -> Any? = { composerArg, _ ->
   val composer = composerArg as I.p_2
   val viewModel = remember(composer) { WallpaperViewModel() }
   val gridState = remember(composer) { t.B_2() }
@@ -35,14 +35,14 @@ public val content = V1.e_2 { composerArg, _ ->
   val loading = remember(composer) { I.d0_2(false) }
   val scope = remember(composer) { i2.d_2() }
   val context = composer.k(androidx.activity.compose.a_2.b) as Context
-  WallpaperScreen(viewModel, gridState, selectedPic).g(s.K_2(0f, 0f, 0f, 0f), composer, 0)
+  WallpaperScreen(viewModel, gridState, selectedPic).invoke(s.K_2(0f, 0f, 0f, 0f), composer, 0)
   composer.Q(1424407591)
   val pic = selectedPic.value as Pic?
   if (pic != null) {
-    ScreenContent(pic, SelectPicAction(selectedPic, null), loading, scope, context, 1).h(composer, 0)
+    ScreenContent(pic, SelectPicAction(selectedPic, null), loading, scope, context, 1).invoke(composer, 0)
   }
   composer.p(false)
-  J1.m_2.a
+  Unit
 }
 
 @Suppress("UNCHECKED_CAST")

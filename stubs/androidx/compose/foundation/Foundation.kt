@@ -3,4 +3,4 @@ package androidx.compose.foundation
 
 class e_2(state: n.t0_2, reverse: Boolean, fling: Any?, enabled: Boolean, vertical: Boolean)
 
-class d_2(@JvmField val onClick: V1.a_2) : U.o_2
+class d_2(@JvmField val onClick: () -> Any?) : U.o_2

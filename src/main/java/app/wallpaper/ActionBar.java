@@ -12,6 +12,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import s.O_2;
 import s.P_2;
 
@@ -19,7 +24,7 @@ import s.P_2;
  * Panel content: a progress indicator while loading is true, then a full-width row of three
  * equally weighted buttons. They apply pic to the home screen, the lock screen, or both.
  */
-public final class ActionBar implements V1.e_2 {
+public final class ActionBar implements Function2 {
    public final d0_2 loading;
    public final i2.d_2 scope;
    public final Context context;
@@ -33,7 +38,7 @@ public final class ActionBar implements V1.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       I.p_2 composer = (I.p_2)composerArg;
       // Skipped through composer.L() only when changed & 3 equals 2 and composer.x() returns true;
       // otherwise the whole panel is emitted.
@@ -58,7 +63,7 @@ public final class ActionBar implements V1.e_2 {
          s0.i_2 setLocals = s0.j_2.d;
          I.d_2.O(composer, setLocals, locals);
          s0.i_2 setHash = s0.j_2.f;
-         if (composer.O || !W1.j_2.a(composer.G(), hash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             C.m_2.m(hash, composer, hash, setHash);
          }
 
@@ -88,7 +93,7 @@ public final class ActionBar implements V1.e_2 {
 
          I.d_2.O(composer, setMeasurePolicy, rowPolicy);
          I.d_2.O(composer, setLocals, rowLocals);
-         if (composer.O || !W1.j_2.a(composer.G(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             C.m_2.m(rowHash, composer, rowHash, setHash);
          }
 
@@ -112,7 +117,7 @@ public final class ActionBar implements V1.e_2 {
             composer.a0(homeAction = new PictureClickAction(scope, loading, context, pic, 0));
          }
 
-         V1.a_2 onHome = (V1.a_2)homeAction;
+         Function0 onHome = (Function0)homeAction;
          composer.p(false);
          // enabled is !loading, so all three buttons are disabled while loading is true, and a
          // second tap cannot start another apply.
@@ -124,7 +129,7 @@ public final class ActionBar implements V1.e_2 {
             composer.a0(lockAction = new PictureClickAction(scope, loading, context, pic, 1));
          }
 
-         V1.a_2 onLock = (V1.a_2)lockAction;
+         Function0 onLock = (Function0)lockAction;
          composer.p(false);
          u0.b(onLock, element, !(Boolean)loading.getValue(), null, null, null, null, null, null, ComposableSingletons.lockScreenLabel, composer, 805306368);
          composer.Q(-2016192812);
@@ -134,7 +139,7 @@ public final class ActionBar implements V1.e_2 {
             composer.a0(bothAction = new PictureClickAction(scope, loading, context, pic, 2));
          }
 
-         V1.a_2 onBoth = (V1.a_2)bothAction;
+         Function0 onBoth = (Function0)bothAction;
          composer.p(false);
          u0.a(onBoth, element, !(Boolean)loading.getValue(), null, null, null, null, null, null, ComposableSingletons.bothScreensLabel, composer, 805306368, 504);
          // The two p(true) calls close the row and then the column, in that order.
@@ -142,6 +147,6 @@ public final class ActionBar implements V1.e_2 {
          composer.p(true);
       }
 
-      return J1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.wallpaper
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -31,7 +32,7 @@ public class ApplyWallpaperTask(
           throw IllegalStateException("Gagal mengunduh gambar")
       withContext(Dispatchers.IO) {
         SetWallpaperCoroutine(context, bitmap,
-            which, null).h(d2.w_2(coroutineContext), null) }
+            which, null).invoke(CoroutineScope(coroutineContext), null) }
       "Wallpaper diterapkan"
     } catch (e: CancellationException) {
       // Rethrown so cancellation skips the toast and the loading reset.

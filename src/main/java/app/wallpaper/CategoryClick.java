@@ -1,9 +1,12 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler of a category chip: chooses category in viewModel.
  */
-public final class CategoryClick implements V1.a_2 {
+public final class CategoryClick implements Function0 {
    public final WallpaperViewModel viewModel;
    public final Category category;
 
@@ -13,8 +16,8 @@ public final class CategoryClick implements V1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       this.viewModel.selectCategory(this.category);
-      return J1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,11 @@
 package app.wallpaper;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of a category chip: the Text of its label.
  */
-public final class CategoryLabel implements V1.e_2 {
+public final class CategoryLabel implements Function2 {
    public final int variant;
    public final Category category;
 
@@ -13,7 +15,7 @@ public final class CategoryLabel implements V1.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
-      return new ComposableSingletons(this.category.label).h(composerArg, changedArg);
+   public final Object invoke(Object composerArg, Object changedArg) {
+      return new ComposableSingletons(this.category.label).invoke(composerArg, changedArg);
    }
 }

@@ -1,10 +1,13 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constant composable contents: the apply buttons' labels, the search placeholder and the close
  * mark, each the Text of its words (no icon set is at hand for the close mark).
  */
-public final class ComposableSingletons implements V1.e_2 {
+public final class ComposableSingletons implements Function2 {
    public static final Q.a_2 homeScreenLabel = new Q.a_2(new ComposableSingletons("Layar Utama"));
    public static final Q.a_2 lockScreenLabel = new Q.a_2(new ComposableSingletons("Layar Kunci"));
    public static final Q.a_2 bothScreensLabel = new Q.a_2(new ComposableSingletons("Keduanya"));
@@ -17,7 +20,7 @@ public final class ComposableSingletons implements V1.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       I.p_2 composer = (I.p_2)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
          composer.L();
@@ -25,6 +28,6 @@ public final class ComposableSingletons implements V1.e_2 {
          F.U0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return J1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

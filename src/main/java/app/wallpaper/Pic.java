@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of picture strings; equality, hashing and toString all use both thumb and full.
  */
@@ -8,8 +10,8 @@ public final class Pic {
    public final String full;
 
    public Pic(String thumb, String full) {
-      W1.j_2.e(thumb, "thumb");
-      W1.j_2.e(full, "full");
+      Intrinsics.checkNotNullParameter(thumb, "thumb");
+      Intrinsics.checkNotNullParameter(full, "full");
       this.thumb = thumb;
       this.full = full;
    }
@@ -22,9 +24,9 @@ public final class Pic {
          return false;
       } else {
          Pic pic = (Pic)other;
-         if (!W1.j_2.a(this.thumb, pic.thumb)) {
+         if (!Intrinsics.areEqual(this.thumb, pic.thumb)) {
             return false;
-         } else if (!W1.j_2.a(this.full, pic.full)) {
+         } else if (!Intrinsics.areEqual(this.full, pic.full)) {
             return false;
          } else {
             return true;

@@ -3,11 +3,16 @@ package app.wallpaper;
 import I.X_2;
 import I.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The grid's items: an async image of pic.thumb for each picture in images, whose tap selects the
  * picture. When the last item is shown and the end is not reached, an effect loads the next page.
  */
-public final class PicGridContent implements V1.c_2, V1.f_2 {
+public final class PicGridContent implements Function1, Function3 {
    public final WallpaperViewModel viewModel;
    public final d0_2 selectedPic;
 
@@ -17,13 +22,13 @@ public final class PicGridContent implements V1.c_2, V1.f_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       ((t.n_2)scopeArg).items(this.viewModel.images.size(), this);
-      return J1.m_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object g(Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object indexArg, Object composerArg, Object changedArg) {
       int index = ((Number)indexArg).intValue();
       I.p_2 composer = (I.p_2)composerArg;
       WallpaperViewModel viewModel = this.viewModel;
@@ -38,7 +43,7 @@ public final class PicGridContent implements V1.c_2, V1.f_2 {
       }
 
       composer.p(false);
-      u1.x_2.b(pic.thumb, new androidx.compose.foundation.d_2((V1.a_2)click), composer, 0);
+      u1.x_2.b(pic.thumb, new androidx.compose.foundation.d_2((Function0)click), composer, 0);
       composer.Q(-1796509462);
       // Keyed on the number of pictures, so each new last item loads once.
       if (index == viewModel.images.size() - 1 && !viewModel.endReached) {
@@ -46,6 +51,6 @@ public final class PicGridContent implements V1.c_2, V1.f_2 {
       }
 
       composer.p(false);
-      return J1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

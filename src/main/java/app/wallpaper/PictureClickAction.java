@@ -5,13 +5,16 @@ import I.d0_2;
 import android.app.WallpaperManager;
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import main.Wallpapers;
 
 /**
  * Click handler for one of the three apply buttons. action picks the target passed on: 0 the home
  * screen, 1 the lock screen, and any other value both. ActionBar builds it with 0, 1 and 2.
  */
-public final class PictureClickAction implements V1.a_2 {
+public final class PictureClickAction implements Function0 {
    public final int action;
    public final i2.d_2 scope;
    public final d0_2 loading;
@@ -27,18 +30,18 @@ public final class PictureClickAction implements V1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.action) {
          case 0:
             Wallpapers.applyWallpaper(this.scope, this.loading, this.context, this.pic, WallpaperManager.FLAG_SYSTEM);
-            return J1.m_2.a;
+            return Unit.INSTANCE;
          case 1:
             Wallpapers.applyWallpaper(this.scope, this.loading, this.context, this.pic, WallpaperManager.FLAG_LOCK);
-            return J1.m_2.a;
+            return Unit.INSTANCE;
          default:
             Wallpapers.applyWallpaper(this.scope, this.loading, this.context, this.pic,
                     WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK);
-            return J1.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

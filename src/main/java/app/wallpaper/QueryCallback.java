@@ -1,10 +1,13 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Search field callback chosen by variant: 0 is the keyboard's search action, which searches; any
  * other variant is onValueChange, which sets the query.
  */
-public final class QueryCallback implements V1.c_2 {
+public final class QueryCallback implements Function1 {
    public final int variant;
    public final WallpaperViewModel viewModel;
 
@@ -14,14 +17,14 @@ public final class QueryCallback implements V1.c_2 {
    }
 
    @Override
-   public final Object c(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.variant) {
          case 0:
             this.viewModel.search();
-            return J1.m_2.a;
+            return Unit.INSTANCE;
          default:
             this.viewModel.query.setValue(arg);
-            return J1.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

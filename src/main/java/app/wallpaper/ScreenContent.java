@@ -12,6 +12,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import main.Wallpapers;
 
 import q0.H_2;
@@ -23,15 +28,15 @@ import s.a0_2;
  * filling the whole size. Variant 0 draws the picture, the close button and the action panel. The
  * constructor takes variant last, after context.
  */
-public final class ScreenContent implements V1.e_2 {
+public final class ScreenContent implements Function2 {
    public final int variant;
    public final Pic pic;
-   public final V1.a_2 onClose;
+   public final Function0 onClose;
    public final d0_2 loading;
    public final i2.d_2 scope;
    public final Context context;
 
-   public ScreenContent(Pic pic, V1.a_2 onClose, d0_2 loading, i2.d_2 scope, Context context, int variant) {
+   public ScreenContent(Pic pic, Function0 onClose, d0_2 loading, i2.d_2 scope, Context context, int variant) {
       this.variant = variant;
       this.pic = pic;
       this.onClose = onClose;
@@ -41,8 +46,8 @@ public final class ScreenContent implements V1.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
-      J1.m_2 unit = J1.m_2.a;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             I.p_2 composer = (I.p_2)composerArg;
@@ -70,7 +75,7 @@ public final class ScreenContent implements V1.e_2 {
                s0.i_2 setLocals = s0.j_2.d;
                I.d_2.O(composer, setLocals, locals);
                s0.i_2 setHash = s0.j_2.f;
-               if (composer.O || !W1.j_2.a(composer.G(), hash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                   C.m_2.m(hash, composer, hash, setHash);
                }
 
@@ -100,7 +105,7 @@ public final class ScreenContent implements V1.e_2 {
 
                I.d_2.O(composer, setMeasurePolicy, columnPolicy);
                I.d_2.O(composer, setLocals, columnLocals);
-               if (composer.O || !W1.j_2.a(composer.G(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                   C.m_2.m(columnHash, composer, columnHash, setHash);
                }
 

@@ -2,10 +2,13 @@ package app.wallpaper;
 
 import I.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets selectedPic to pic: a thumbnail's tap opens its picture, and the close button (pic null) closes it.
  */
-public final class SelectPicAction implements V1.a_2 {
+public final class SelectPicAction implements Function0 {
    public final d0_2 selectedPic;
    public final Pic pic;
 
@@ -15,8 +18,8 @@ public final class SelectPicAction implements V1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       this.selectedPic.setValue(this.pic);
-      return J1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

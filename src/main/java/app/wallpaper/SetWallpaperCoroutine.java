@@ -4,11 +4,17 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that sets bitmap as the wallpaper for the targets in which (FLAG_SYSTEM,
  * FLAG_LOCK or both). l builds a fresh instance for each start, so each run has its own completion.
  */
-public final class SetWallpaperCoroutine extends P1.j_2 implements V1.e_2 {
+public final class SetWallpaperCoroutine extends P1.j_2 implements Function2 {
    public final Context context;
    public final Bitmap bitmap;
    public final int which;
@@ -21,9 +27,9 @@ public final class SetWallpaperCoroutine extends P1.j_2 implements V1.e_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object completionArg) {
-      d2.w_2 scope = (d2.w_2)scopeArg;
-      return ((SetWallpaperCoroutine)this.l((N1.d_2)completionArg, scope)).n(J1.m_2.a);
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      return ((SetWallpaperCoroutine)this.l((N1.d_2)completionArg, scope)).n(Unit.INSTANCE);
    }
 
    @Override
@@ -34,7 +40,7 @@ public final class SetWallpaperCoroutine extends P1.j_2 implements V1.e_2 {
    @Override
    public final Object n(Object result) {
       try {
-         u2.l_2.F(result);
+         ResultKt.throwOnFailure(result);
          // A null crop hint uses the whole bitmap, and allowBackup is true. setBitmap can throw
          // IOException. Its returned wallpaper id, 0 when setting fails, becomes the coroutine's
          // result.

@@ -1,10 +1,13 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action on viewModel chosen by variant: 0 loads the next page; any other variant (the error row's
  * button uses 2) dismisses the error.
  */
-public final class ViewModelAction implements V1.a_2 {
+public final class ViewModelAction implements Function0 {
    public final int variant;
    public final WallpaperViewModel viewModel;
 
@@ -14,14 +17,14 @@ public final class ViewModelAction implements V1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0:
             this.viewModel.loadImages();
-            return J1.m_2.a;
+            return Unit.INSTANCE;
          default:
             this.viewModel.errorMessage.setValue(null);
-            return J1.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

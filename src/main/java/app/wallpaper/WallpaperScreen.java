@@ -15,6 +15,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import n.t0_2;
 
 import s.J_2;
@@ -31,7 +37,7 @@ import y.Q_2;
  * row, a search field when the selected category is searchable, an error row when errorMessage is
  * non-null, and then the picture grid.
  */
-public final class WallpaperScreen implements V1.f_2 {
+public final class WallpaperScreen implements Function3 {
    public final WallpaperViewModel viewModel;
    public final B_2 gridState;
    public final d0_2 selectedPic;
@@ -43,11 +49,11 @@ public final class WallpaperScreen implements V1.f_2 {
    }
 
    @Override
-   public final Object g(Object padArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object padArg, Object composerArg, Object changedArg) {
       J_2 pad = (J_2)padArg;
       I.p_2 composer = (I.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      W1.j_2.e(pad, "pad");
+      Intrinsics.checkNotNullParameter(pad, "pad");
       // If the caller left bits 1 and 2 of changed unset, they are filled from composer.f(pad): 4
       // when it reports a change, 2 otherwise.
       if ((changed & 6) == 0) {
@@ -82,7 +88,7 @@ public final class WallpaperScreen implements V1.f_2 {
          s0.i_2 setHash = s0.j_2.f;
          // The hash is written only for a new node, or when the stored value differs from
          // composer.P.
-         if (composer.O || !W1.j_2.a(composer.G(), hash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             C.m_2.m(hash, composer, hash, setHash);
          }
 
@@ -107,7 +113,7 @@ public final class WallpaperScreen implements V1.f_2 {
 
          I.d_2.O(composer, setMeasurePolicy, rowPolicy);
          I.d_2.O(composer, setLocals, rowLocals);
-         if (composer.O || !W1.j_2.a(composer.G(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             C.m_2.m(rowHash, composer, rowHash, setHash);
          }
 
@@ -141,7 +147,7 @@ public final class WallpaperScreen implements V1.f_2 {
                composer.a0(click);
             }
 
-            V1.a_2 onClick = (V1.a_2)click;
+            Function0 onClick = (Function0)click;
             composer.p(false);
             Q.a_2 label = Q.f_2.b(-1149769808, new CategoryLabel(0, category), composer);
             F.B_2.a(isSelected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -168,7 +174,7 @@ public final class WallpaperScreen implements V1.f_2 {
                composer.a0(search);
             }
 
-            V1.c_2 onSearch = (V1.c_2)search;
+            Function1 onSearch = (Function1)search;
             composer.p(false);
             y.P_2 keyboardActions = new y.P_2(47, onSearch);
             U.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, spacing);
@@ -180,7 +186,7 @@ public final class WallpaperScreen implements V1.f_2 {
                composer.a0(update);
             }
 
-            V1.c_2 onValueChange = (V1.c_2)update;
+            Function1 onValueChange = (Function1)update;
             composer.p(false);
             F.k0_2.a(query, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons.searchPlaceholder, null, null, null, null, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 12583296, 12779520, 0);
@@ -209,7 +215,7 @@ public final class WallpaperScreen implements V1.f_2 {
             I.d_2.O(composer, s0.j_2.e, errorPolicy);
             I.d_2.O(composer, s0.j_2.d, errorLocals);
             s0.i_2 errorSetHash = s0.j_2.f;
-            if (composer.O || !W1.j_2.a(composer.G(), errorHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), errorHash)) {
                C.m_2.m(errorHash, composer, errorHash, errorSetHash);
             }
 
@@ -225,7 +231,7 @@ public final class WallpaperScreen implements V1.f_2 {
                composer.a0(dismiss);
             }
 
-            V1.a_2 onDismiss = (V1.a_2)dismiss;
+            Function0 onDismiss = (Function0)dismiss;
             composer.p(false);
             Q.a_2 icon = ComposableSingletons.iconButtonContent;
             u0.d(onDismiss, null, true, null, null, null, null, null, null, icon, composer, 805306368);
@@ -250,7 +256,7 @@ public final class WallpaperScreen implements V1.f_2 {
             composer.a0(grid);
          }
 
-         V1.c_2 gridContent = (V1.c_2)grid;
+         Function1 gridContent = (Function1)grid;
          composer.p(false);
          q1.a_2.a(columns, fillMaxSize, this.gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592);
          composer.p(true);
@@ -258,6 +264,6 @@ public final class WallpaperScreen implements V1.f_2 {
          composer.L();
       }
 
-      return J1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -39,15 +39,15 @@ object Device {
     fun thumbnails() = nodes().filter { it.kind == "Image" && it.click != null }
 
     /** Taps the topmost node that shows text, or whose content shows it. */
-    fun tap(text: String) = act { nodes().last { it.click != null && it.enabled != false && shows(text, it) }.click!!.a() }
+    fun tap(text: String) = act { nodes().last { it.click != null && it.enabled != false && shows(text, it) }.click!!() }
 
-    fun type(text: String) = act { nodes().first { it.change != null }.change!!.c(text) }
+    fun type(text: String) = act { nodes().first { it.change != null }.change!!(text) }
 
-    fun search() = act { nodes().first { it.search != null }.search!!.c(null) }
+    fun search() = act { nodes().first { it.search != null }.search!!(null) }
 
-    fun open(n: Int) = act { thumbnails()[n - 1].click!!.a() }
+    fun open(n: Int) = act { thumbnails()[n - 1].click!!() }
 
-    fun scroll() = act { nodes().first { it.scroll != null }.scroll!!.a() }
+    fun scroll() = act { nodes().first { it.scroll != null }.scroll!!() }
 
     private fun act(action: () -> Any?) {
         action()

@@ -63,7 +63,7 @@ class WallpaperAppTest {
         assertEquals(listOf(14, 3, true), listOf(viewModel.images.size, viewModel.page, viewModel.endReached))
         // Past the end no request is made: one to a closed port would show the error row.
         System.setProperty("wallpaper.api", "http://localhost:1")
-        ViewModelAction(0, viewModel).a()
+        ViewModelAction(0, viewModel).invoke()
         Device.settle()
         assertFalse(Device.shows("Tutup"))
     }
@@ -116,7 +116,7 @@ class WallpaperAppTest {
         assertEquals(listOf(2, 360), listOf(ShadowToast.shownToastCount(), home.width))
         assertSame(lock, wallpapers.getBitmap(FLAG_LOCK))
         // While applying, the progress bar shows and the buttons are disabled.
-        Device.nodes().last { it.click != null && Device.shows("Keduanya", it) }.click!!.a()
+        Device.nodes().last { it.click != null && Device.shows("Keduanya", it) }.click!!()
         shadowOf(Looper.getMainLooper()).runOneTask()
         assertTrue(Device.nodes().any { it.kind == "LinearProgressIndicator" })
         assertEquals(listOf(false, false, false), applyButtons())
@@ -127,7 +127,7 @@ class WallpaperAppTest {
         assertEquals(3, ShadowToast.shownToastCount())
         // A full image that can't be fetched.
         val loading = I.d0_2(false)
-        PictureClickAction(i2.d_2(), loading, Device.activity, Pic("thumb", Device.api + "/full/99.png"), 0).a()
+        PictureClickAction(i2.d_2(), loading, Device.activity, Pic("thumb", Device.api + "/full/99.png"), 0).invoke()
         Device.settle()
         assertEquals(listOf("Gagal mengunduh gambar", false), listOf(ShadowToast.getTextOfLatestToast(), loading.value))
     }
