@@ -27,7 +27,6 @@ class AnimateSizeChoiceEffect(
         }
         G.b_2.a(animatable, targetElevation, from, interaction)
       }
-      return
     }
   }
 

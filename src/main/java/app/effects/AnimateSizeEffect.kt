@@ -19,7 +19,6 @@ class AnimateSizeEffect(
       // Reset after either the jump or the animation, so the next animated change reads
       // interaction as its start.
       lastInteraction.value = interaction
-      return
     }
   }
 
