@@ -135,7 +135,7 @@ public final class WallpaperScreen implements Function3 {
             }
 
             Category category = (Category)iterator.next();
-            boolean isSelected = (Category)selected.getValue() == category;
+            boolean isSelected = selected.getValue() == category;
             composer.Q(-198014374);
             boolean changedCategory = composer.h(viewModel) | composer.f(category);
             Object click = composer.G();
